@@ -61,8 +61,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new PriorityQueue(comparator);
     }
 
-    public static /* bridge */ /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* bridge */ /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static /* bridge */ /* synthetic */ void m$1() {
